@@ -1,0 +1,23 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same forwarding as the first listener, so either instance closes identically.
+ */
+class AudiovoxModelsAdCloseListenerTwo extends a_2 {
+
+
+    final AudiovoxTV_Models models;
+
+    AudiovoxModelsAdCloseListenerTwo(AudiovoxTV_Models models){
+        this.models=models;
+    }
+
+    @Override
+    public void a() {
+        models.onAdClosed();
+        
+    }
+    
+}

@@ -1,0 +1,23 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same forwarding as BbkAdCloseListener, so either instance behaves identically.
+ */
+class BbkAdCloseListenerTwo extends a_2{
+
+
+    final BBK bbk;
+
+    BbkAdCloseListenerTwo(BBK bbk){
+        this.bbk=bbk;
+    }
+
+    @Override
+    public void a() {
+        bbk.onAdClosed();
+        
+    }
+    
+}

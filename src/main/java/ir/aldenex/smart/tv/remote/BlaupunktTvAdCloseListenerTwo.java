@@ -1,0 +1,23 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same forwarding as BlaupunktTvAdCloseListener, so either instance behaves identically.
+ */
+class BlaupunktTvAdCloseListenerTwo extends a_2{
+
+
+    final BlaupunktTV tv;
+
+    BlaupunktTvAdCloseListenerTwo(BlaupunktTV tv){
+        this.tv=tv;
+    }
+
+    @Override
+    public void a() {
+        tv.onAdClosed();
+        
+    }
+    
+}

@@ -1,0 +1,27 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Holds the models screen so each event reaches its onAdEvent method.
+ */
+class CobyModelsAdCallback extends a_2
+{
+    final CobyTV_Models models;
+
+    CobyModelsAdCallback(CobyTV_Models models)
+    {
+        super();
+        this.models = models;
+    }
+
+
+
+    // Ad listener callback, forwarded to the activity.
+    @Override
+    public void a()
+    {
+
+models.onAdEvent();
+    }
+}

@@ -1,0 +1,25 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same forwarding as CobyModelsAdCallback; both reach the same onAdEvent method.
+ */
+class CobyModelsAdCallbackSecond extends a_2
+{
+    final CobyTV_Models models;
+
+    CobyModelsAdCallbackSecond(CobyTV_Models models)
+    {
+        super();
+        this.models = models;
+    }
+
+
+    // Ad listener callback, forwarded to the activity.
+    @Override
+    public void a()
+    {
+        models.onAdEvent();
+    }
+}

@@ -1,0 +1,24 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Identical to ColbyAdCallback; both reach the same onAdEvent method.
+ */
+class ColbyAdCallbackSecond extends a_2
+{
+    final ColbyTV tv;
+
+    ColbyAdCallbackSecond(ColbyTV tv)
+    {
+        super();
+        this.tv = tv;
+    }
+
+    // Ad listener callback, forwarded to the activity.
+    @Override
+    public void a()
+    {
+        tv.onAdEvent();
+    }
+}

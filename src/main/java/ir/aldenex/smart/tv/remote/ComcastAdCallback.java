@@ -1,0 +1,25 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Holds the activity so each event reaches its onAdEvent method.
+ */
+class ComcastAdCallback extends a_2
+{
+    final Comcast_STB stb;
+
+    ComcastAdCallback(Comcast_STB stb)
+    {
+        super();
+        this.stb = stb;
+    }
+
+
+    // Ad listener callback, forwarded to the activity.
+    @Override
+    public void a()
+    {
+        stb.onAdEvent();
+    }
+}

@@ -1,0 +1,24 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Identical to ComcastAdCallback; both reach the same onAdEvent method.
+ */
+class ComcastAdCallbackSecond extends a_2
+{
+    final Comcast_STB stb;
+
+    ComcastAdCallbackSecond(Comcast_STB stb)
+    {
+        super();
+        this.stb = stb;
+    }
+
+    // Ad listener callback, forwarded to the activity.
+    @Override
+    public void a()
+    {
+        stb.onAdEvent();
+    }
+}

@@ -1,0 +1,25 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Holds the activity so each event reaches its onAdEvent method directly.
+ */
+class ContinentalAdCallback extends a_2
+{
+    final Continental continental;
+
+    ContinentalAdCallback(Continental continental)
+    {
+        super();
+        this.continental = continental;
+    }
+
+
+    // Ad listener callback, forwarded to the activity.
+    @Override
+    public void a()
+    {
+        continental.onAdEvent();
+    }
+}

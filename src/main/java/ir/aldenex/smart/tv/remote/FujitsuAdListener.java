@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+class FujitsuAdListener extends a_2 {
+    final FujitsuTV tv;
+
+    FujitsuAdListener(FujitsuTV fujitsuTV) {
+        this.tv = fujitsuTV;
+    }
+
+    /**
+     * Forwards this callback to the TV screen's shared ad handler.
+     */
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

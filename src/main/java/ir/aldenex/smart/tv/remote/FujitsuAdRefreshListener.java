@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+class FujitsuAdRefreshListener extends a_2 {
+    final FujitsuTV tv;
+
+    FujitsuAdRefreshListener(FujitsuTV fujitsuTV) {
+        this.tv = fujitsuTV;
+    }
+
+    /**
+     * Forwards this callback to handleAdEvent, the same as FujitsuAdListener.
+     */
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+class FunaiAdListener extends a_2 {
+    final FunaiTV_Models models;
+
+    FunaiAdListener(FunaiTV_Models funaiTV_Models) {
+        this.models = funaiTV_Models;
+    }
+
+    /**
+     * Forwards this callback to the models screen's shared ad handler.
+     */
+    @Override
+    public void a() {
+        this.models.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Bound to one Horizon_STB for its whole life, and every a() call is passed to it.
+ */
+class HorizonStbAdListener extends a_2 {
+    final Horizon_STB horizonStb;
+     HorizonStbAdListener(Horizon_STB horizon_stb) {
+        super();
+        horizonStb=horizon_stb;
+    }
+
+    @Override
+    public void a() {
+        horizonStb.handleAdEvent();
+    }
+}

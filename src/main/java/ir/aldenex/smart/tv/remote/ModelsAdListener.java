@@ -1,0 +1,22 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the ad callback to the models activity.
+ */
+class ModelsAdListener extends a_2 {
+    final HitachiTV_Models models;
+
+    ModelsAdListener(HitachiTV_Models models) {
+        this.models = models;
+    }
+
+    /**
+     * Passes each a() callback straight to the activity's handleAdEvent.
+     */
+    @Override
+    public void a() {
+        models.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards callback a() to the models screen's b(), same as ModelsAdListener2.
+ */
+class ModelsAdListenerTwo extends a_2 {
+    final SoniqTV_Models models;
+
+    ModelsAdListenerTwo(SoniqTV_Models model) {
+        this.models = model;
+    }
+
+    @Override
+    public void a() {
+        this.models.b();
+    }
+}

@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shares handleAdEvent with NoblexBannerListener, so the handler cannot tell which ad fired.
+ */
+class NoblexInterstitialListener extends AdListener {
+    final Noblex noblex;
+
+    NoblexInterstitialListener(Noblex adapter) {
+        noblex = adapter;
+    }
+
+    @Override
+    public void a() {
+    	noblex.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Same handleAdEvent call as the interstitial listener, so both ad sources look identical.
+ */
+class OkiBannerListener extends AdListener {
+    final OKI oki;
+
+    OkiBannerListener(OKI adapter) {
+        oki = adapter;
+    }
+
+    @Override
+    public void a() {
+        oki.handleAdEvent();
+    }
+}

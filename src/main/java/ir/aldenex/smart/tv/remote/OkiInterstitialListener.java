@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shares handleAdEvent with OkiBannerListener, so the handler cannot tell which ad fired.
+ */
+class OkiInterstitialListener extends AdListener {
+    final OKI oki;
+
+    OkiInterstitialListener(OKI adapter) {
+        oki = adapter;
+    }
+
+    @Override
+    public void a() {
+    	oki.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Shares handleAdEvent with OnidaBannerListener, so the handler cannot tell which ad fired.
+ */
+class OnidaInterstitialListener extends AdListener {
+    final Onida onida;
+
+    OnidaInterstitialListener(Onida adapter) {
+        onida = adapter;
+    }
+
+    @Override
+    public void a() {
+    	onida.handleAdEvent();
+    }
+}

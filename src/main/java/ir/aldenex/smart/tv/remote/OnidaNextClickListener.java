@@ -1,0 +1,19 @@
+package ir.aldenex.smart.tv.remote;
+
+import android.view.View;
+
+/**
+ * Each tap on the bound view advances the Onida viewFlipper one child.
+ */
+class OnidaNextClickListener implements View.OnClickListener {
+    final Onida onida;
+
+    OnidaNextClickListener(Onida adapter) {
+        onida = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        onida.viewFlipper.showNext();
+    }
+}
