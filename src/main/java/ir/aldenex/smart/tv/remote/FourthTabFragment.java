@@ -1,0 +1,4 @@
+package ir.aldenex.smart.tv.remote;
+
+public class FourthTabFragment extends PlaceholderPage {
+}
