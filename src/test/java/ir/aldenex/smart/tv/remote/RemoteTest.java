@@ -11,7 +11,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -77,8 +76,10 @@ public class RemoteTest {
         tvs.addAll(PAGER_SCREENS.keySet());
         List<Class<?>> boxes = Arrays.asList(Comcast_STB.class, Horizon_STB.class, VideoConSTB_Models.class);
         tvs.removeAll(boxes);
-        assertEquals(tvs, opened(launcher, (ListView) find(pager.getChildAt(0), ListView.class)));
-        assertEquals(new HashSet<>(boxes), opened(launcher, (ListView) find(pager.getChildAt(1), ListView.class)));
+        ListView stepOne = pager.getChildAt(0).findViewById(android.R.id.list);
+        ListView stepTwo = pager.getChildAt(1).findViewById(android.R.id.list);
+        assertEquals(tvs, opened(launcher, stepOne));
+        assertEquals(new HashSet<>(boxes), opened(launcher, stepTwo));
     }
 
     /** The screens that tapping each name of the list opens. */
@@ -91,21 +92,6 @@ public class RemoteTest {
                     .getClass());
         }
         return screens;
-    }
-
-    static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
