@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to ASUS.onAdClosed; nothing else runs.
+ * Forwards a() to ASUS.onAdClosed; nothing else runs.
  */
-class AsusAdCloseListener extends a_2{
+class AsusAdCloseListener extends AdListener{
 
 
     final ASUS asus;

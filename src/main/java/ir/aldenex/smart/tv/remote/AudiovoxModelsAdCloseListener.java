@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to AudiovoxTV_Models.onAdClosed unchanged.
+ * Forwards a() to AudiovoxTV_Models.onAdClosed unchanged.
  */
-class AudiovoxModelsAdCloseListener extends a_2 {
+class AudiovoxModelsAdCloseListener extends AdListener {
 
 
     final AudiovoxTV_Models models;

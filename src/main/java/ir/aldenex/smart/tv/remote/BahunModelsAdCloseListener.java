@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to Bahun_Models.onAdClosed unchanged.
+ * Forwards a() to Bahun_Models.onAdClosed unchanged.
  */
-class BahunModelsAdCloseListener extends a_2 {
+class BahunModelsAdCloseListener extends AdListener {
 
 
     final Bahun_Models models;

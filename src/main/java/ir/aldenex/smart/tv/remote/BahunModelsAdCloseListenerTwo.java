@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as the first listener, so either instance closes identically.
  */
-class BahunModelsAdCloseListenerTwo extends a_2 {
+class BahunModelsAdCloseListenerTwo extends AdListener {
 
 
     final Bahun_Models models;

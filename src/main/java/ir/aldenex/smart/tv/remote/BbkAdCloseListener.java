@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to BBK.onAdClosed unchanged.
+ * Forwards a() to BBK.onAdClosed unchanged.
  */
-class BbkAdCloseListener extends a_2{
+class BbkAdCloseListener extends AdListener{
 
 
     final BBK bbk;

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as BbkAdCloseListener, so either instance behaves identically.
  */
-class BbkAdCloseListenerTwo extends a_2{
+class BbkAdCloseListenerTwo extends AdListener{
 
 
     final BBK bbk;

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to BekoTV.onAdClosed unchanged.
+ * Forwards a() to BekoTV.onAdClosed unchanged.
  */
-class BekoTvAdCloseListener extends a_2{
+class BekoTvAdCloseListener extends AdListener{
 
 
     final BekoTV tv;

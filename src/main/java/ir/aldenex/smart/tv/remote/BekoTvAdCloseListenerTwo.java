@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as BekoTvAdCloseListener, so either instance behaves identically.
  */
-class BekoTvAdCloseListenerTwo extends a_2{
+class BekoTvAdCloseListenerTwo extends AdListener{
 
 
     final BekoTV tv;

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to BGH.onAdClosed unchanged.
+ * Forwards a() to BGH.onAdClosed unchanged.
  */
-class BghAdCloseListener extends a_2{
+class BghAdCloseListener extends AdListener{
 
 
     final BGH bgh;

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as BghAdCloseListener, so either instance behaves identically.
  */
-class BghAdCloseListenerTwo extends a_2{
+class BghAdCloseListenerTwo extends AdListener{
 
 
     final BGH bgh;

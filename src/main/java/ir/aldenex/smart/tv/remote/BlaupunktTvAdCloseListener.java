@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to BlaupunktTV.onAdClosed unchanged.
+ * Forwards a() to BlaupunktTV.onAdClosed unchanged.
  */
-class BlaupunktTvAdCloseListener extends a_2{
+class BlaupunktTvAdCloseListener extends AdListener{
 
 
     final BlaupunktTV tv;

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as BlaupunktTvAdCloseListener, so either instance behaves identically.
  */
-class BlaupunktTvAdCloseListenerTwo extends a_2{
+class BlaupunktTvAdCloseListenerTwo extends AdListener{
 
 
     final BlaupunktTV tv;

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to BroksonicTV.onAdClosed unchanged.
+ * Forwards a() to BroksonicTV.onAdClosed unchanged.
  */
-class BroksonicTvAdCloseListener extends a_2{
+class BroksonicTvAdCloseListener extends AdListener{
 
 
     final BroksonicTV tv;

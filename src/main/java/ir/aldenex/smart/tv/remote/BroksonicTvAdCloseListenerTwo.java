@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as BroksonicTvAdCloseListener, so either instance behaves identically.
  */
-class BroksonicTvAdCloseListenerTwo extends a_2{
+class BroksonicTvAdCloseListenerTwo extends AdListener{
 
 
     final BroksonicTV tv;

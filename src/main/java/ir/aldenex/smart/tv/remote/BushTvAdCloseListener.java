@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() from the a_2 base to BushTV.onAdClosed unchanged.
+ * Forwards a() to BushTV.onAdClosed unchanged.
  */
-class BushTvAdCloseListener extends a_2{
+class BushTvAdCloseListener extends AdListener{
 
 
     final BushTV tv;

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as BushTvAdCloseListener, so either instance behaves identically.
  */
-class BushTvAdCloseListenerTwo extends a_2{
+class BushTvAdCloseListenerTwo extends AdListener{
 
 
     final BushTV tv;

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the models screen so each event reaches its onAdEvent method.
  */
-class CobyModelsAdCallback extends a_2
+class CobyModelsAdCallback extends AdListener
 {
     final CobyTV_Models models;
 

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as CobyModelsAdCallback; both reach the same onAdEvent method.
  */
-class CobyModelsAdCallbackSecond extends a_2
+class CobyModelsAdCallbackSecond extends AdListener
 {
     final CobyTV_Models models;
 

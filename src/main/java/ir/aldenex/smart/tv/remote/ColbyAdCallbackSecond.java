@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Identical to ColbyAdCallback; both reach the same onAdEvent method.
  */
-class ColbyAdCallbackSecond extends a_2
+class ColbyAdCallbackSecond extends AdListener
 {
     final ColbyTV tv;
 

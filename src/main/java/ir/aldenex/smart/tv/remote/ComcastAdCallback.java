@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the activity so each event reaches its onAdEvent method.
  */
-class ComcastAdCallback extends a_2
+class ComcastAdCallback extends AdListener
 {
     final Comcast_STB stb;
 

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Identical to ComcastAdCallback; both reach the same onAdEvent method.
  */
-class ComcastAdCallbackSecond extends a_2
+class ComcastAdCallbackSecond extends AdListener
 {
     final Comcast_STB stb;
 

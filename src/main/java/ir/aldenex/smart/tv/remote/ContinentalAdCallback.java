@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds the activity so each event reaches its onAdEvent method directly.
  */
-class ContinentalAdCallback extends a_2
+class ContinentalAdCallback extends AdListener
 {
     final Continental continental;
 

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Identical to ContinentalAdCallback; both instances reach the same onAdEvent method.
  */
-class ContinentalAdCallbackSecond extends a_2
+class ContinentalAdCallbackSecond extends AdListener
 {
     final Continental continental;
 

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Keeps a reference to the owning screen, which receives every callback.
  */
-class DurabrandTVAdListener extends a_2 {
+class DurabrandTVAdListener extends AdListener {
     final DurabrandTV_Models models;
 
     DurabrandTVAdListener(DurabrandTV_Models owner) {

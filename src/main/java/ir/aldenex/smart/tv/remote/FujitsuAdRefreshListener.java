@@ -1,8 +1,8 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FujitsuAdRefreshListener extends a_2 {
+class FujitsuAdRefreshListener extends AdListener {
     final FujitsuTV tv;
 
     FujitsuAdRefreshListener(FujitsuTV fujitsuTV) {

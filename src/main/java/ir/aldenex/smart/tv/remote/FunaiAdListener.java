@@ -1,8 +1,8 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FunaiAdListener extends a_2 {
+class FunaiAdListener extends AdListener {
     final FunaiTV_Models models;
 
     FunaiAdListener(FunaiTV_Models funaiTV_Models) {

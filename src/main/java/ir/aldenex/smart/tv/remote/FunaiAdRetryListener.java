@@ -1,8 +1,8 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FunaiAdRetryListener extends a_2 {
+class FunaiAdRetryListener extends AdListener {
     final FunaiTV_Models models;
 
     FunaiAdRetryListener(FunaiTV_Models funaiTV_Models) {

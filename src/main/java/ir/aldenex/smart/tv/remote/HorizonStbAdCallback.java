@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves exactly like HorizonStbAdListener, so every a() call reaches the bound Horizon_STB.
  */
-class HorizonStbAdCallback extends a_2  {
+class HorizonStbAdCallback extends AdListener  {
 
 	final Horizon_STB horizonStb;
     HorizonStbAdCallback(Horizon_STB horizon_stb) {

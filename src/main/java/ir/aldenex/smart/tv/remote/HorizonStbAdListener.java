@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Bound to one Horizon_STB for its whole life, and every a() call is passed to it.
  */
-class HorizonStbAdListener extends a_2 {
+class HorizonStbAdListener extends AdListener {
     final Horizon_STB horizonStb;
      HorizonStbAdListener(Horizon_STB horizon_stb) {
         super();

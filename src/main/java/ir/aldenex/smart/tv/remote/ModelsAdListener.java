@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad callback to the models activity.
  */
-class ModelsAdListener extends a_2 {
+class ModelsAdListener extends AdListener {
     final HitachiTV_Models models;
 
     ModelsAdListener(HitachiTV_Models models) {

@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards callback a() to the models screen's b(), keeping that screen referenced.
  */
-class ModelsAdListener2 extends a_2 {
+class ModelsAdListener2 extends AdListener {
     final SoniqTV_Models models;
 
     ModelsAdListener2(SoniqTV_Models model) {

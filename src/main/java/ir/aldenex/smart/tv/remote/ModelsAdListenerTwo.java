@@ -1,11 +1,11 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards callback a() to the models screen's b(), same as ModelsAdListener2.
  */
-class ModelsAdListenerTwo extends a_2 {
+class ModelsAdListenerTwo extends AdListener {
     final SoniqTV_Models models;
 
     ModelsAdListenerTwo(SoniqTV_Models model) {

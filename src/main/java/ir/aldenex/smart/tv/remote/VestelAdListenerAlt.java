@@ -1,8 +1,8 @@
 package ir.aldenex.smart.tv.remote;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VestelAdListenerAlt extends a_2 {
+class VestelAdListenerAlt extends AdListener {
 
 	final VestelTV vestel;
 	
