@@ -18,7 +18,7 @@ public class AdView extends View {
 
     public void loadAd() {
         if (listener != null) {
-            listener.a();
+            listener.onAdLoaded();
         }
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to ASUS.onAdClosed; nothing else runs.
+ * Forwards onAdLoaded() to ASUS.onAdClosed; nothing else runs.
  */
 class AsusAdCloseListener extends AdListener{
 
@@ -15,7 +15,7 @@ class AsusAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         asus.onAdClosed();
         
     }

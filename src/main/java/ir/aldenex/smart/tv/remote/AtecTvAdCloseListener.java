@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to AtecTV.onAdClosed; nothing else runs.
+ * Forwards onAdLoaded() to AtecTV.onAdClosed; nothing else runs.
  */
 class AtecTvAdCloseListener extends AdListener{
 
@@ -15,7 +15,7 @@ class AtecTvAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.onAdClosed();
         
     }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to AudiovoxTV_Models.onAdClosed unchanged.
+ * Forwards onAdLoaded() to AudiovoxTV_Models.onAdClosed unchanged.
  */
 class AudiovoxModelsAdCloseListener extends AdListener {
 
@@ -15,7 +15,7 @@ class AudiovoxModelsAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdClosed();
         
     }

@@ -15,7 +15,7 @@ class AudiovoxModelsAdCloseListenerTwo extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdClosed();
         
     }

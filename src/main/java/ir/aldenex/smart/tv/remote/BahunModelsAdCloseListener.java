@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to Bahun_Models.onAdClosed unchanged.
+ * Forwards onAdLoaded() to Bahun_Models.onAdClosed unchanged.
  */
 class BahunModelsAdCloseListener extends AdListener {
 
@@ -15,7 +15,7 @@ class BahunModelsAdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdClosed();
         
     }

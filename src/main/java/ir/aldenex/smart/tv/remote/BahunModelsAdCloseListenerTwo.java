@@ -15,7 +15,7 @@ class BahunModelsAdCloseListenerTwo extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdClosed();
         
     }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to BBK.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BBK.onAdClosed unchanged.
  */
 class BbkAdCloseListener extends AdListener{
 
@@ -15,7 +15,7 @@ class BbkAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         bbk.onAdClosed();
         
     }

@@ -15,7 +15,7 @@ class BbkAdCloseListenerTwo extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         bbk.onAdClosed();
         
     }

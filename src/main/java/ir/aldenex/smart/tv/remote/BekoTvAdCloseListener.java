@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to BekoTV.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BekoTV.onAdClosed unchanged.
  */
 class BekoTvAdCloseListener extends AdListener{
 
@@ -15,7 +15,7 @@ class BekoTvAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.onAdClosed();
         
     }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to BGH.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BGH.onAdClosed unchanged.
  */
 class BghAdCloseListener extends AdListener{
 
@@ -15,7 +15,7 @@ class BghAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         bgh.onAdClosed();
         
     }

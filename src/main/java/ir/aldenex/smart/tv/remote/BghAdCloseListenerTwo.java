@@ -15,7 +15,7 @@ class BghAdCloseListenerTwo extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         bgh.onAdClosed();
         
     }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to BlaupunktTV.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BlaupunktTV.onAdClosed unchanged.
  */
 class BlaupunktTvAdCloseListener extends AdListener{
 
@@ -15,7 +15,7 @@ class BlaupunktTvAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.onAdClosed();
         
     }

@@ -15,7 +15,7 @@ class BlaupunktTvAdCloseListenerTwo extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.onAdClosed();
         
     }

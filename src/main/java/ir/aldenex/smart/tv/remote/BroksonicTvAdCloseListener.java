@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to BroksonicTV.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BroksonicTV.onAdClosed unchanged.
  */
 class BroksonicTvAdCloseListener extends AdListener{
 
@@ -15,7 +15,7 @@ class BroksonicTvAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.onAdClosed();
         
     }

@@ -15,7 +15,7 @@ class BroksonicTvAdCloseListenerTwo extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.onAdClosed();
         
     }

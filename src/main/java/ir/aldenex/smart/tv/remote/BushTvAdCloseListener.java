@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to BushTV.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BushTV.onAdClosed unchanged.
  */
 class BushTvAdCloseListener extends AdListener{
 
@@ -15,7 +15,7 @@ class BushTvAdCloseListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.onAdClosed();
         
     }

@@ -19,7 +19,7 @@ class CobyModelsAdCallback extends AdListener
 
     // Ad listener callback, forwarded to the activity.
     @Override
-    public void a()
+    public void onAdLoaded()
     {
 
 models.onAdEvent();

@@ -18,7 +18,7 @@ class ColbyAdCallback extends AdListener
 
     // Ad listener callback, forwarded to the activity.
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         tv.onAdEvent();
     }

@@ -17,7 +17,7 @@ class ComcastAdCallbackSecond extends AdListener
 
     // Ad listener callback, forwarded to the activity.
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         stb.onAdEvent();
     }

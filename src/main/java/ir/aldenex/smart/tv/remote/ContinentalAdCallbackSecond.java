@@ -18,7 +18,7 @@ class ContinentalAdCallbackSecond extends AdListener
 
     // Ad listener callback, forwarded to the activity.
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         continental.onAdEvent();
     }

@@ -14,7 +14,7 @@ class DurabrandTVAdCallback extends AdListener {
 
     // Forwards the ad callback to the owning screen.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.b();
     }
 }

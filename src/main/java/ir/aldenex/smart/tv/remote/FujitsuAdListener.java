@@ -13,7 +13,7 @@ class FujitsuAdListener extends AdListener {
      * Forwards this callback to the TV screen's shared ad handler.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.tv.handleAdEvent();
     }
 }

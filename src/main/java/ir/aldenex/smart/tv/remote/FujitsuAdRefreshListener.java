@@ -13,7 +13,7 @@ class FujitsuAdRefreshListener extends AdListener {
      * Forwards this callback to handleAdEvent, the same as FujitsuAdListener.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.tv.handleAdEvent();
     }
 }

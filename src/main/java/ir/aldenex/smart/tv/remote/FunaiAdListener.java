@@ -13,7 +13,7 @@ class FunaiAdListener extends AdListener {
      * Forwards this callback to the models screen's shared ad handler.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdEvent();
     }
 }

@@ -13,7 +13,7 @@ class FunaiAdRetryListener extends AdListener {
      * Forwards this callback to handleAdEvent, the same as FunaiAdListener.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.handleAdEvent();
     }
 }

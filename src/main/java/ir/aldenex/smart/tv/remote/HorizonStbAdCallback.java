@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Behaves exactly like HorizonStbAdListener, so every a() call reaches the bound Horizon_STB.
+ * Behaves exactly like HorizonStbAdListener, so every onAdLoaded() call reaches the bound Horizon_STB.
  */
 class HorizonStbAdCallback extends AdListener  {
 
@@ -14,7 +14,7 @@ class HorizonStbAdCallback extends AdListener  {
     }
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		horizonStb.handleAdEvent();
 	}
 }

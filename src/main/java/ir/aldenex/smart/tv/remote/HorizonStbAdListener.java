@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Bound to one Horizon_STB for its whole life, and every a() call is passed to it.
+ * Bound to one Horizon_STB for its whole life, and every onAdLoaded() call is passed to it.
  */
 class HorizonStbAdListener extends AdListener {
     final Horizon_STB horizonStb;
@@ -13,7 +13,7 @@ class HorizonStbAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         horizonStb.handleAdEvent();
     }
 }

@@ -13,10 +13,10 @@ class ModelsAdListener extends AdListener {
     }
 
     /**
-     * Passes each a() callback straight to the activity's handleAdEvent.
+     * Passes each onAdLoaded() callback straight to the activity's handleAdEvent.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.handleAdEvent();
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards callback a() to the models screen's b(), keeping that screen referenced.
+ * Forwards callback onAdLoaded() to the models screen's b(), keeping that screen referenced.
  */
 class ModelsAdListener2 extends AdListener {
     final SoniqTV_Models models;
@@ -13,7 +13,7 @@ class ModelsAdListener2 extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.b();
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards callback a() to the models screen's b(), same as ModelsAdListener2.
+ * Forwards callback onAdLoaded() to the models screen's b(), same as ModelsAdListener2.
  */
 class ModelsAdListenerTwo extends AdListener {
     final SoniqTV_Models models;
@@ -13,7 +13,7 @@ class ModelsAdListenerTwo extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.b();
     }
 }

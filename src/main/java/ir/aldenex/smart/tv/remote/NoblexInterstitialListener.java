@@ -13,7 +13,7 @@ class NoblexInterstitialListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	noblex.handleAdEvent();
     }
 }

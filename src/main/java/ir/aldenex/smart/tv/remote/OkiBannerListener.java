@@ -13,7 +13,7 @@ class OkiBannerListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         oki.handleAdEvent();
     }
 }

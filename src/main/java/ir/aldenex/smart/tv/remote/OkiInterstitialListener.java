@@ -13,7 +13,7 @@ class OkiInterstitialListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     	oki.handleAdEvent();
     }
 }

@@ -13,7 +13,7 @@ class OnidaBannerListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         onida.handleAdEvent();
     }
 }

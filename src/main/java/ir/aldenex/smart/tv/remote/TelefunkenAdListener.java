@@ -11,7 +11,7 @@ class TelefunkenAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		telefunken.handleAdEvent();
 	}
 }

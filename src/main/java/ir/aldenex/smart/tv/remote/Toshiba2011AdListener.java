@@ -11,7 +11,7 @@ class Toshiba2011AdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		toshiba.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class Toshiba2011AdListenerAlt extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		toshiba.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class VUAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		vu.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class VenturerAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		venturer.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class VenturerAdListenerAlt extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		venturer.handleAdEvent();
 	}
 }

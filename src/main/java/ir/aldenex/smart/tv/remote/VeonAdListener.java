@@ -11,7 +11,7 @@ class VeonAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		veon.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class VeonAdListenerAlt extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		veon.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class VestelAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		vestel.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class VestelAdListenerAlt extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		vestel.handleAdEvent();
 	}
 }

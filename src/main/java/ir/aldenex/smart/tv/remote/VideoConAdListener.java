@@ -11,7 +11,7 @@ class VideoConAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		videoCon.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class VideoConSTBAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		models.handleAdEvent();
 	}
 }

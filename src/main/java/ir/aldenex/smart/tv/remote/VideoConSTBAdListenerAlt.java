@@ -11,7 +11,7 @@ class VideoConSTBAdListenerAlt extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		models.handleAdEvent();
 	}
 }
