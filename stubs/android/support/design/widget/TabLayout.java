@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class TabLayout extends LinearLayout implements View.OnClickListener {
-    bt listener;
+    OnTabSelectedListener listener;
     TextView selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnTabSelectedListener(bt listener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -27,7 +27,7 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
         label.setText(text);
         label.setGravity(Gravity.CENTER);
         label.setPadding(0, 24, 0, 24);
-        label.setTag(new by(getChildCount()));
+        label.setTag(new Tab(getChildCount()));
         label.setOnClickListener(this);
         addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         mark(label, selected == null);
@@ -48,15 +48,40 @@ public class TabLayout extends LinearLayout implements View.OnClickListener {
             return;
         }
         if (label == old) {
-            listener.c((by) label.getTag());
+            listener.onTabReselected((Tab) label.getTag());
         } else {
-            listener.b((by) old.getTag());
-            listener.a((by) label.getTag());
+            listener.onTabUnselected((Tab) old.getTag());
+            listener.onTabSelected((Tab) label.getTag());
         }
     }
 
     static void mark(TextView label, boolean selected) {
         label.setBackgroundColor(selected ? Color.rgb(30, 74, 140) : Color.rgb(221, 221, 221));
         label.setTextColor(selected ? Color.WHITE : Color.BLACK);
+    }
+
+    public interface OnTabSelectedListener {
+
+        /** The tab has been selected. */
+        void onTabSelected(Tab tab);
+
+        /** The tab is no longer selected. */
+        void onTabUnselected(Tab tab);
+
+        /** The selected tab has been tapped again. */
+        void onTabReselected(Tab tab);
+    }
+
+    public static final class Tab {
+        final int position;
+
+        Tab(int position) {
+            this.position = position;
+        }
+
+        /** The tab's position in its row. */
+        public int getPosition() {
+            return position;
+        }
     }
 }

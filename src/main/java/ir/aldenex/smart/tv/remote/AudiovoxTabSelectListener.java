@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 /**
  * Keeps the pager in step with the tabs when a tab is selected.
  */
-class AudiovoxTabSelectListener implements android.support.design.widget.bt{
+class AudiovoxTabSelectListener implements android.support.design.widget.TabLayout.OnTabSelectedListener{
 
     final AudiovoxTV_Models models;
     final ViewPager p;
@@ -17,18 +17,18 @@ class AudiovoxTabSelectListener implements android.support.design.widget.bt{
     }
 
     @Override
-    public void a(android.support.design.widget.by tab) {
-        this.p.setCurrentItem(tab.c());
+    public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
+        this.p.setCurrentItem(tab.getPosition());
 
     }
 
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 

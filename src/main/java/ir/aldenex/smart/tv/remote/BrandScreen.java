@@ -1,7 +1,6 @@
 package ir.aldenex.smart.tv.remote;
 
 import android.support.design.widget.TabLayout;
-import android.support.design.widget.bt;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -33,7 +32,7 @@ public class BrandScreen extends FragmentActivity {
     }
 
     /** One tab for each page of the pager. */
-    void addTabs(ViewPager pager, bt listener) {
+    void addTabs(ViewPager pager, TabLayout.OnTabSelectedListener listener) {
         TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
         for (int i = 1; i <= pager.getAdapter().getCount(); i++) {
             tabs.addTab(getString(R.string.model, i));

@@ -1,13 +1,12 @@
 package ir.aldenex.smart.tv.remote;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Holds the owning screen and the pager, but only the pager is used here.
  */
-class DickSmithTabListener implements bt {
+class DickSmithTabListener implements TabLayout.OnTabSelectedListener {
     final DickSmith_Models models;
     final ViewPager pager;
 
@@ -18,18 +17,18 @@ class DickSmithTabListener implements bt {
 
     // Switches the pager to the tab's position.
     @Override
-    public void a(by tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * The other two tab callbacks do nothing.
      */
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

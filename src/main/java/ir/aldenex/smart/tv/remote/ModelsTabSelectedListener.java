@@ -1,13 +1,12 @@
 package ir.aldenex.smart.tv.remote;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Only a() moves the pager, to the page given by tab.c(); b and c ignore the tab.
+ * Only onTabSelected moves the pager, to the tab's position; the other two ignore the tab.
  */
-class ModelsTabSelectedListener implements bt {
+class ModelsTabSelectedListener implements TabLayout.OnTabSelectedListener {
     final HitachiTV_Models models;
     final ViewPager pager;
 
@@ -17,15 +16,15 @@ class ModelsTabSelectedListener implements bt {
     }
 
     @Override
-    public void a(by tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,10 +1,9 @@
 package ir.aldenex.smart.tv.remote;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class PagerTabSelectedListener implements bt {
+class PagerTabSelectedListener implements TabLayout.OnTabSelectedListener {
     final SoniqTV_Models models;
     final ViewPager viewPager;
 
@@ -14,21 +13,21 @@ class PagerTabSelectedListener implements bt {
     }
 
     /**
-     * Moves the pager to the index from tab.c(), so tab order must match adapter positions.
+     * Moves the pager to the index from tab.getPosition(), so tab order must match adapter positions.
      */
     @Override
-    public void a(by tab) {
-        this.viewPager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.viewPager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Left empty: only a(by) drives the pager.
+     * Left empty: only onTabSelected drives the pager.
      */
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

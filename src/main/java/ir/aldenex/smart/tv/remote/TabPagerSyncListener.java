@@ -1,13 +1,12 @@
 package ir.aldenex.smart.tv.remote;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
  /**
-  * Keeps the pager position in step with tab selection; only a() acts.
+  * Keeps the pager position in step with tab selection; only onTabSelected acts.
   */
- class TabPagerSyncListener implements bt
+ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener
     {
         final CobyTV_Models models;
         final ViewPager pager;
@@ -20,21 +19,21 @@ import android.support.v4.view.ViewPager;
 
         // Moves the pager to the position of the selected tab.
         @Override
-        public void a(by tab)
+        public void onTabSelected(TabLayout.Tab tab)
         {
-            pager.setCurrentItem(tab.c());
+            pager.setCurrentItem(tab.getPosition());
         }
 
         /**
          * Left empty, so the other tab events leave the pager alone.
          */
         @Override
-        public void b(by tab)
+        public void onTabUnselected(TabLayout.Tab tab)
         {
         }
 
         @Override
-        public void c(by tab)
+        public void onTabReselected(TabLayout.Tab tab)
         {
         }
 

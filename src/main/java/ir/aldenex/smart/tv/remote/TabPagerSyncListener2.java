@@ -1,10 +1,9 @@
 package ir.aldenex.smart.tv.remote;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerSyncListener2 implements bt {
+class TabPagerSyncListener2 implements TabLayout.OnTabSelectedListener {
     final FunaiTV_Models models;
     final ViewPager pager;
 
@@ -14,21 +13,21 @@ class TabPagerSyncListener2 implements bt {
     }
 
     /**
-     * Moves the pager to the page index that tab.c() returns.
+     * Moves the pager to the page index that tab.getPosition() returns.
      */
-    @Override // android.support.design.widget.bt
-    public void a(by tab) {
-        this.pager.setCurrentItem(tab.c());
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * The other two callbacks need no action, so the pager keeps its page.
      */
-    @Override // android.support.design.widget.bt
-    public void b(by tab) {
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    @Override // android.support.design.widget.bt
-    public void c(by tab) {
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

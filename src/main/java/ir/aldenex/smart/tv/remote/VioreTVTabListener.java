@@ -1,10 +1,9 @@
 package ir.aldenex.smart.tv.remote;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class VioreTVTabListener implements bt {
+class VioreTVTabListener implements TabLayout.OnTabSelectedListener {
 	
 	final ViewPager pager;
 	final VioreTV_Models models;
@@ -15,15 +14,15 @@ class VioreTVTabListener implements bt {
 	}
      
 	@Override
-	public void a(by tab) {
-		pager.setCurrentItem(tab.c());
+	public void onTabSelected(TabLayout.Tab tab) {
+		pager.setCurrentItem(tab.getPosition());
 	}
 
 	@Override
-	public void b(by tab) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 	}
 
 	@Override
-	public void c(by tab) {
+	public void onTabReselected(TabLayout.Tab tab) {
 	}
 }
