@@ -12,7 +12,7 @@ class ShowNextClickListener implements View.OnClickListener {
         this.tv = fujitsuTV;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View View) {
         this.tv.viewFlipper.showNext();
     }

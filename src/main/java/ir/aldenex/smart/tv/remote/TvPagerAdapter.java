@@ -21,7 +21,7 @@ public class TvPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Builds a new fragment on each call. Any other position returns null.
      */
-    @Override // android.support.v4.app.FragmentStatePagerAdapter
+    @Override
     public Fragment getItem(int position) {
         Fragment page = null;
         switch (position) {
@@ -59,7 +59,7 @@ public class TvPagerAdapter extends FragmentStatePagerAdapter {
         return page;
     }
 
-    @Override // android.support.v4.view.PagerAdapter
+    @Override
     public int getCount() {
         return this.pageCount;
     }

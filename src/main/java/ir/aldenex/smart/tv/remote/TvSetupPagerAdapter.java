@@ -18,7 +18,7 @@ public class TvSetupPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Builds a new step fragment on each call, with step one first. Other positions return null.
      */
-    @Override // android.support.v4.app.FragmentStatePagerAdapter
+    @Override
     public Fragment getItem(int position) {
         Fragment page = null;
         switch (position) {
@@ -32,7 +32,7 @@ public class TvSetupPagerAdapter extends FragmentStatePagerAdapter {
         return page;
     }
 
-    @Override // android.support.v4.view.PagerAdapter
+    @Override
     public int getCount() {
         return this.pageCount;
     }
