@@ -8,17 +8,17 @@ import android.support.v4.view.ViewPager;
 class AudiovoxTabSelectListener implements android.support.design.widget.TabLayout.OnTabSelectedListener{
 
     final AudiovoxTV_Models models;
-    final ViewPager p;
+    final ViewPager pager;
 
 
-    AudiovoxTabSelectListener(AudiovoxTV_Models models, ViewPager p){
+    AudiovoxTabSelectListener(AudiovoxTV_Models models, ViewPager pager){
         this.models=models;
-        this.p=p;
+        this.pager=pager;
     }
 
     @Override
     public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
-        this.p.setCurrentItem(tab.getPosition());
+        this.pager.setCurrentItem(tab.getPosition());
 
     }
 

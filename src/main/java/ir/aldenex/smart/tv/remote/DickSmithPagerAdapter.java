@@ -11,8 +11,8 @@ public class DickSmithPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * The count is stored as given and reported unchanged as the page total.
      */
-    public DickSmithPagerAdapter(FragmentManager FM, int count) {
-        super(FM);
+    public DickSmithPagerAdapter(FragmentManager fm, int count) {
+        super(fm);
         this.count = count;
     }
 

@@ -11,8 +11,8 @@ public class DurabrandTVPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * The count is stored as given and reported unchanged as the page total.
      */
-    public DurabrandTVPagerAdapter(FragmentManager FM, int count) {
-        super(FM);
+    public DurabrandTVPagerAdapter(FragmentManager fm, int count) {
+        super(fm);
         this.count = count;
     }
 

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class NoblexBannerListener extends AdListener {
     final Noblex noblex;
 
-    NoblexBannerListener(Noblex adapter) {
-        noblex = adapter;
+    NoblexBannerListener(Noblex activity) {
+        noblex = activity;
     }
 
     @Override

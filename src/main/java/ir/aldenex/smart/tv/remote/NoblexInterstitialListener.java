@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class NoblexInterstitialListener extends AdListener {
     final Noblex noblex;
 
-    NoblexInterstitialListener(Noblex adapter) {
-        noblex = adapter;
+    NoblexInterstitialListener(Noblex activity) {
+        noblex = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 class NoblexNextClickListener implements View.OnClickListener {
     final Noblex noblex;
 
-    NoblexNextClickListener(Noblex adapter) {
-        noblex = adapter;
+    NoblexNextClickListener(Noblex activity) {
+        noblex = activity;
     }
 
     @Override

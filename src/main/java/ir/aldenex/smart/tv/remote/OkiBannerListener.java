@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class OkiBannerListener extends AdListener {
     final OKI oki;
 
-    OkiBannerListener(OKI adapter) {
-        oki = adapter;
+    OkiBannerListener(OKI activity) {
+        oki = activity;
     }
 
     @Override

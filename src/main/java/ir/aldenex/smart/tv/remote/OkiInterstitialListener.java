@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class OkiInterstitialListener extends AdListener {
     final OKI oki;
 
-    OkiInterstitialListener(OKI adapter) {
-        oki = adapter;
+    OkiInterstitialListener(OKI activity) {
+        oki = activity;
     }
 
     @Override

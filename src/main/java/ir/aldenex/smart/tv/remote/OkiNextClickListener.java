@@ -8,8 +8,8 @@ import android.view.View;
 class OkiNextClickListener implements View.OnClickListener {
     final OKI oki;
 
-    OkiNextClickListener(OKI adapter) {
-        oki = adapter;
+    OkiNextClickListener(OKI activity) {
+        oki = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class OnidaBannerListener extends AdListener {
     final Onida onida;
 
-    OnidaBannerListener(Onida adapter) {
-        onida = adapter;
+    OnidaBannerListener(Onida activity) {
+        onida = activity;
     }
 
     @Override

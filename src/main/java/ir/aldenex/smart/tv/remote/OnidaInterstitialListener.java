@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class OnidaInterstitialListener extends AdListener {
     final Onida onida;
 
-    OnidaInterstitialListener(Onida adapter) {
-        onida = adapter;
+    OnidaInterstitialListener(Onida activity) {
+        onida = activity;
     }
 
     @Override

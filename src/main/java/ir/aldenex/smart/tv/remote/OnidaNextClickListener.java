@@ -8,8 +8,8 @@ import android.view.View;
 class OnidaNextClickListener implements View.OnClickListener {
     final Onida onida;
 
-    OnidaNextClickListener(Onida adapter) {
-        onida = adapter;
+    OnidaNextClickListener(Onida activity) {
+        onida = activity;
     }
 
     @Override

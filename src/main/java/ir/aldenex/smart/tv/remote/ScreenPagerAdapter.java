@@ -21,9 +21,9 @@ public class ScreenPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int savedInstanceState) {
+    public Fragment getItem(int position) {
         Fragment tabFragment = null;
-        switch (savedInstanceState) {
+        switch (position) {
             case 0:
                 // A new fragment is built on each call, never reused here.
                 tabFragment = new RemoteFragment();

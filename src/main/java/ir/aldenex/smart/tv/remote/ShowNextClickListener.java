@@ -13,7 +13,7 @@ class ShowNextClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View View) {
+    public void onClick(View view) {
         this.tv.viewFlipper.showNext();
     }
 }
