@@ -18,20 +18,17 @@ public class PagerAdapterThreePages extends android.support.v4.app.FragmentState
     public android.support.v4.app.Fragment getItem(int position) {
         switch (position){
             case 0:
-                ThreePagesFirstFragment first = new ThreePagesFirstFragment();
-                return first;
+                return new ThreePagesFirstFragment();
             case 1:
 
 
 
-                ThreePagesSecondFragment second = new ThreePagesSecondFragment();
-                return second;
+                return new ThreePagesSecondFragment();
 
             case 2:
 
 
-                ThreePagesThirdFragment third = new ThreePagesThirdFragment();
-                return third;
+                return new ThreePagesThirdFragment();
 
         }
 

@@ -18,14 +18,12 @@ public class PagerAdapterTwoPages extends android.support.v4.app.FragmentStatePa
     public android.support.v4.app.Fragment getItem(int position) {
         switch (position){
             case 0:
-                TwoPagesFirstFragment first = new TwoPagesFirstFragment();
-                return first;
+                return new TwoPagesFirstFragment();
             case 1:
 
 
 
-                TwoPagesSecondFragment second = new TwoPagesSecondFragment();
-                return second;
+                return new TwoPagesSecondFragment();
 
         }
 
