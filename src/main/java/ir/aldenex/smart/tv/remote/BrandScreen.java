@@ -21,19 +21,19 @@ public class BrandScreen extends FragmentActivity {
     ViewFlipper showFlipper(View.OnClickListener next) {
         setContentView(R.layout.flipper_screen);
         findViewById(R.id.next).setOnClickListener(next);
-        return (ViewFlipper) findViewById(R.id.flipper);
+        return findViewById(R.id.flipper);
     }
 
     ViewPager showPager(int layout, PagerAdapter adapter) {
         setContentView(layout);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(adapter);
         return pager;
     }
 
     /** One tab for each page of the pager. */
     void addTabs(ViewPager pager, TabLayout.OnTabSelectedListener listener) {
-        TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabs = findViewById(R.id.tabs);
         for (int i = 1; i <= pager.getAdapter().getCount(); i++) {
             tabs.addTab(getString(R.string.model, i));
         }
@@ -44,7 +44,7 @@ public class BrandScreen extends FragmentActivity {
     void loadAds(AdListener bannerListener, AdListener interstitialListener) {
         interstitial = new InterstitialAd(this);
         interstitial.setAdListener(interstitialListener);
-        AdView banner = (AdView) findViewById(R.id.banner);
+        AdView banner = findViewById(R.id.banner);
         banner.setAdListener(bannerListener);
         banner.loadAd();
         interstitial.loadAd();

@@ -18,7 +18,7 @@ public abstract class FlipperPage extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View page = inflater.inflate(R.layout.flipper_page, container, false);
-        flipper = (ViewFlipper) page.findViewById(R.id.flipper);
+        flipper = page.findViewById(R.id.flipper);
         page.findViewById(R.id.next).setOnClickListener(nextListener());
         return page;
     }
