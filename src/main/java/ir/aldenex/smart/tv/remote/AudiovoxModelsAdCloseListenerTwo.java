@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as the first listener, so either instance closes identically.
+ * Same forwarding as the first listener, so either instance behaves identically.
  */
 class AudiovoxModelsAdCloseListenerTwo extends AdListener {
 
