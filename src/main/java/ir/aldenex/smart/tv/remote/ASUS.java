@@ -11,7 +11,7 @@ public class ASUS extends BrandScreen {
         loadAds(null, new AsusAdCloseListener(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

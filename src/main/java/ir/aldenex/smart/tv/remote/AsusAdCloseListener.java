@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to ASUS.onAdClosed; nothing else runs.
+ * Forwards onAdLoaded() to ASUS.handleAdEvent; nothing else runs.
  */
 class AsusAdCloseListener extends AdListener{
 
@@ -16,7 +16,7 @@ class AsusAdCloseListener extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        asus.onAdClosed();
+        asus.handleAdEvent();
         
     }
     

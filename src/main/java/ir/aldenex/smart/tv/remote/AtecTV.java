@@ -11,7 +11,7 @@ public class AtecTV extends BrandScreen {
         loadAds(null, new AtecTvAdCloseListener(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to AtecTV.onAdClosed; nothing else runs.
+ * Forwards onAdLoaded() to AtecTV.handleAdEvent; nothing else runs.
  */
 class AtecTvAdCloseListener extends AdListener{
 
@@ -16,7 +16,7 @@ class AtecTvAdCloseListener extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        tv.onAdClosed();
+        tv.handleAdEvent();
         
     }
     

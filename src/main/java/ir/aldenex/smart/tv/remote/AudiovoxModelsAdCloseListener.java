@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to AudiovoxTV_Models.onAdClosed unchanged.
+ * Forwards onAdLoaded() to AudiovoxTV_Models.handleAdEvent unchanged.
  */
 class AudiovoxModelsAdCloseListener extends AdListener {
 
@@ -16,7 +16,7 @@ class AudiovoxModelsAdCloseListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        models.onAdClosed();
+        models.handleAdEvent();
         
     }
     

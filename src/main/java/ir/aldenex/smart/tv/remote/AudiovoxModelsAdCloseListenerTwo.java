@@ -16,7 +16,7 @@ class AudiovoxModelsAdCloseListenerTwo extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        models.onAdClosed();
+        models.handleAdEvent();
         
     }
     

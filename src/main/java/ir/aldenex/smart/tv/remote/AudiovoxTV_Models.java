@@ -13,7 +13,7 @@ public class AudiovoxTV_Models extends BrandScreen {
         loadAds(new AudiovoxModelsAdCloseListener(this), new AudiovoxModelsAdCloseListenerTwo(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

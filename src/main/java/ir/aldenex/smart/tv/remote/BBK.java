@@ -13,7 +13,7 @@ public class BBK extends BrandScreen {
         loadAds(new BbkAdCloseListener(this), new BbkAdCloseListenerTwo(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

@@ -13,7 +13,7 @@ public class BGH extends BrandScreen {
         loadAds(new BghAdCloseListener(this), new BghAdCloseListenerTwo(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

@@ -16,7 +16,7 @@ class BahunModelsAdCloseListenerTwo extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        models.onAdClosed();
+        models.handleAdEvent();
         
     }
     

@@ -13,7 +13,7 @@ public class Bahun_Models extends BrandScreen {
         loadAds(new BahunModelsAdCloseListener(this), new BahunModelsAdCloseListenerTwo(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to BBK.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BBK.handleAdEvent unchanged.
  */
 class BbkAdCloseListener extends AdListener{
 
@@ -16,7 +16,7 @@ class BbkAdCloseListener extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        bbk.onAdClosed();
+        bbk.handleAdEvent();
         
     }
     

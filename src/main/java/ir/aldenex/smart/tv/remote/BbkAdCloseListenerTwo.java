@@ -16,7 +16,7 @@ class BbkAdCloseListenerTwo extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        bbk.onAdClosed();
+        bbk.handleAdEvent();
         
     }
     

@@ -13,7 +13,7 @@ public class BekoTV extends BrandScreen {
         loadAds(new BekoTvAdCloseListener(this), new BekoTvAdCloseListenerTwo(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

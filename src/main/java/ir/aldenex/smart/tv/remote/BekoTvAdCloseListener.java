@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to BekoTV.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BekoTV.handleAdEvent unchanged.
  */
 class BekoTvAdCloseListener extends AdListener{
 
@@ -16,7 +16,7 @@ class BekoTvAdCloseListener extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        tv.onAdClosed();
+        tv.handleAdEvent();
         
     }
     

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to BGH.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BGH.handleAdEvent unchanged.
  */
 class BghAdCloseListener extends AdListener{
 
@@ -16,7 +16,7 @@ class BghAdCloseListener extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        bgh.onAdClosed();
+        bgh.handleAdEvent();
         
     }
     

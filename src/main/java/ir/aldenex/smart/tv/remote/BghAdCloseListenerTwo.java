@@ -16,7 +16,7 @@ class BghAdCloseListenerTwo extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        bgh.onAdClosed();
+        bgh.handleAdEvent();
         
     }
     

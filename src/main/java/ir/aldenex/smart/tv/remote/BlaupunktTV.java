@@ -13,7 +13,7 @@ public class BlaupunktTV extends BrandScreen {
         loadAds(new BlaupunktTvAdCloseListener(this), new BlaupunktTvAdCloseListenerTwo(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to BlaupunktTV.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BlaupunktTV.handleAdEvent unchanged.
  */
 class BlaupunktTvAdCloseListener extends AdListener{
 
@@ -16,7 +16,7 @@ class BlaupunktTvAdCloseListener extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        tv.onAdClosed();
+        tv.handleAdEvent();
         
     }
     

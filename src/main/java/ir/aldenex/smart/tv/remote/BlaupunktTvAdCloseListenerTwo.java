@@ -16,7 +16,7 @@ class BlaupunktTvAdCloseListenerTwo extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        tv.onAdClosed();
+        tv.handleAdEvent();
         
     }
     

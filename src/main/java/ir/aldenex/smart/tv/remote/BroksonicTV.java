@@ -13,7 +13,7 @@ public class BroksonicTV extends BrandScreen {
         loadAds(new BroksonicTvAdCloseListener(this), new BroksonicTvAdCloseListenerTwo(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

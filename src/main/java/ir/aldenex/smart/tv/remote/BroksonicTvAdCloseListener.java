@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to BroksonicTV.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BroksonicTV.handleAdEvent unchanged.
  */
 class BroksonicTvAdCloseListener extends AdListener{
 
@@ -16,7 +16,7 @@ class BroksonicTvAdCloseListener extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        tv.onAdClosed();
+        tv.handleAdEvent();
         
     }
     

@@ -13,7 +13,7 @@ public class BushTV extends BrandScreen {
         loadAds(new BushTvAdCloseListener(this), new BushTvAdCloseListenerTwo(this));
     }
 
-    void onAdClosed() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards onAdLoaded() to BushTV.onAdClosed unchanged.
+ * Forwards onAdLoaded() to BushTV.handleAdEvent unchanged.
  */
 class BushTvAdCloseListener extends AdListener{
 
@@ -16,7 +16,7 @@ class BushTvAdCloseListener extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        tv.onAdClosed();
+        tv.handleAdEvent();
         
     }
     

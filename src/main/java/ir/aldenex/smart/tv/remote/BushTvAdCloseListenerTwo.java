@@ -16,7 +16,7 @@ class BushTvAdCloseListenerTwo extends AdListener{
 
     @Override
     public void onAdLoaded() {
-        tv.onAdClosed();
+        tv.handleAdEvent();
         
     }
     

@@ -15,6 +15,6 @@ class DickSmithAdListener extends AdListener {
     // Forwards the ad callback to the owning screen.
     @Override
     public void onAdLoaded() {
-        models.b();
+        models.handleAdEvent();
     }
 }

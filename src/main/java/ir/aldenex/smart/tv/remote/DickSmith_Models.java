@@ -13,7 +13,7 @@ public class DickSmith_Models extends BrandScreen {
         loadAds(null, new DickSmithAdListener(this));
     }
 
-    void b() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

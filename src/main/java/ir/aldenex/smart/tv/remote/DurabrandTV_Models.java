@@ -13,7 +13,7 @@ public class DurabrandTV_Models extends BrandScreen {
         loadAds(new DurabrandTVAdCallback(this), new DurabrandTVAdListener(this));
     }
 
-    void b() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }

@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards callback onAdLoaded() to the models screen's b(), keeping that screen referenced.
+ * Forwards callback onAdLoaded() to the models screen's handleAdEvent(), keeping that screen referenced.
  */
 class ModelsAdListener2 extends AdListener {
     final SoniqTV_Models models;
@@ -14,6 +14,6 @@ class ModelsAdListener2 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        this.models.b();
+        this.models.handleAdEvent();
     }
 }

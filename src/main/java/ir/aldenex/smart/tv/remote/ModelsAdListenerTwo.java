@@ -3,7 +3,7 @@ package ir.aldenex.smart.tv.remote;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards callback onAdLoaded() to the models screen's b(), same as ModelsAdListener2.
+ * Forwards callback onAdLoaded() to the models screen's handleAdEvent(), same as ModelsAdListener2.
  */
 class ModelsAdListenerTwo extends AdListener {
     final SoniqTV_Models models;
@@ -14,6 +14,6 @@ class ModelsAdListenerTwo extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        this.models.b();
+        this.models.handleAdEvent();
     }
 }

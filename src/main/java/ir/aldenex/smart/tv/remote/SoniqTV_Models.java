@@ -13,7 +13,7 @@ public class SoniqTV_Models extends BrandScreen {
         loadAds(new ModelsAdListener2(this), new ModelsAdListenerTwo(this));
     }
 
-    void b() {
+    void handleAdEvent() {
         showInterstitial();
     }
 }
