@@ -10,8 +10,4 @@ public class ASUS extends BrandScreen {
         showPager(R.layout.pager_screen, new ScreenPagerAdapter(getSupportFragmentManager(), 4));
         loadAds(null, new AsusAdCloseListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

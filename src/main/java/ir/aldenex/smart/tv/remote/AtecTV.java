@@ -10,8 +10,4 @@ public class AtecTV extends BrandScreen {
         showPager(R.layout.pager_screen, new PageFragmentAdapter(getSupportFragmentManager(), 7));
         loadAds(null, new AtecTvAdCloseListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

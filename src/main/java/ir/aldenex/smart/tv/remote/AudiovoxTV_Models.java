@@ -12,8 +12,4 @@ public class AudiovoxTV_Models extends BrandScreen {
         addTabs(pager, new AudiovoxTabSelectListener(this, pager));
         loadAds(new AudiovoxModelsAdCloseListener(this), new AudiovoxModelsAdCloseListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class BBK extends BrandScreen {
         flipper = showFlipper(new FlipperNextClickListenerBbk(this));
         loadAds(new BbkAdCloseListener(this), new BbkAdCloseListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class BGH extends BrandScreen {
         flipper = showFlipper(new FlipperNextClickListenerBghA(this));
         loadAds(new BghAdCloseListener(this), new BghAdCloseListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

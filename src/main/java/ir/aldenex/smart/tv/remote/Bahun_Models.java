@@ -12,8 +12,4 @@ public class Bahun_Models extends BrandScreen {
         addTabs(pager, new BahunTabSelectListener(this, pager));
         loadAds(new BahunModelsAdCloseListener(this), new BahunModelsAdCloseListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

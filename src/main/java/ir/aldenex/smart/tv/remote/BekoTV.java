@@ -12,8 +12,4 @@ public class BekoTV extends BrandScreen {
         flipper = showFlipper(new BekoTvFlipperClickListener(this));
         loadAds(new BekoTvAdCloseListener(this), new BekoTvAdCloseListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class BlaupunktTV extends BrandScreen {
         flipper = showFlipper(new BlaupunktTvFlipperClickListener(this));
         loadAds(new BlaupunktTvAdCloseListener(this), new BlaupunktTvAdCloseListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

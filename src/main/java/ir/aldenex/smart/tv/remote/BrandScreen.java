@@ -50,7 +50,8 @@ public class BrandScreen extends FragmentActivity {
         interstitial.loadAd();
     }
 
-    void showInterstitial() {
+    /** The handler that the ad listeners call: shows the interstitial once it has loaded. */
+    void handleAdEvent() {
         if (interstitial.isLoaded()) {
             interstitial.show();
         }

@@ -12,8 +12,4 @@ public class BroksonicTV extends BrandScreen {
         flipper = showFlipper(new BroksonicTvFlipperClickListener(this));
         loadAds(new BroksonicTvAdCloseListener(this), new BroksonicTvAdCloseListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class BushTV extends BrandScreen {
         flipper = showFlipper(new BushTvFlipperClickListener(this));
         loadAds(new BushTvAdCloseListener(this), new BushTvAdCloseListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -14,6 +14,6 @@ public class CobyTV_Models extends BrandScreen {
     }
 
     void onAdEvent() {
-        showInterstitial();
+        handleAdEvent();
     }
 }

@@ -14,6 +14,6 @@ public class ColbyTV extends BrandScreen {
     }
 
     void onAdEvent() {
-        showInterstitial();
+        handleAdEvent();
     }
 }

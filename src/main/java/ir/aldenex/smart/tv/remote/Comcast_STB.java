@@ -14,6 +14,6 @@ public class Comcast_STB extends BrandScreen {
     }
 
     void onAdEvent() {
-        showInterstitial();
+        handleAdEvent();
     }
 }

@@ -14,6 +14,6 @@ public class Continental extends BrandScreen {
     }
 
     void onAdEvent() {
-        showInterstitial();
+        handleAdEvent();
     }
 }

@@ -12,8 +12,4 @@ public class DickSmith_Models extends BrandScreen {
         addTabs(pager, new DickSmithTabListener(this, pager));
         loadAds(null, new DickSmithAdListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class DurabrandTV_Models extends BrandScreen {
         addTabs(pager, new DurabrandTVTabListener(this, pager));
         loadAds(new DurabrandTVAdCallback(this), new DurabrandTVAdListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

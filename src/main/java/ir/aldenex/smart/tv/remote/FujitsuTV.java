@@ -12,8 +12,4 @@ public class FujitsuTV extends BrandScreen {
         viewFlipper = showFlipper(new ShowNextClickListener(this));
         loadAds(new FujitsuAdListener(this), new FujitsuAdRefreshListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

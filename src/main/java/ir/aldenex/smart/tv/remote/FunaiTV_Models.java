@@ -12,8 +12,4 @@ public class FunaiTV_Models extends BrandScreen {
         addTabs(pager, new TabPagerSyncListener2(this, pager));
         loadAds(new FunaiAdListener(this), new FunaiAdRetryListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

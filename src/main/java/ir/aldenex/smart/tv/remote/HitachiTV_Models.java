@@ -12,8 +12,4 @@ public class HitachiTV_Models extends BrandScreen {
         addTabs(pager, new ModelsTabSelectedListener(this, pager));
         loadAds(null, new ModelsAdListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -10,8 +10,4 @@ public class Horizon_STB extends BrandScreen {
         showPager(R.layout.pager_screen, new TvPagerAdapter(getSupportFragmentManager(), 10));
         loadAds(new HorizonStbAdListener(this), new HorizonStbAdCallback(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

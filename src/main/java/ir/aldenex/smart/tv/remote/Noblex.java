@@ -12,8 +12,4 @@ public class Noblex extends BrandScreen {
         viewFlipper = showFlipper(new NoblexNextClickListener(this));
         loadAds(new NoblexBannerListener(this), new NoblexInterstitialListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class OKI extends BrandScreen {
         viewFlipper = showFlipper(new OkiNextClickListener(this));
         loadAds(new OkiBannerListener(this), new OkiInterstitialListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class Onida extends BrandScreen {
         viewFlipper = showFlipper(new OnidaNextClickListener(this));
         loadAds(new OnidaBannerListener(this), new OnidaInterstitialListener(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class SoniqTV_Models extends BrandScreen {
         addTabs(pager, new PagerTabSelectedListener(this, pager));
         loadAds(new ModelsAdListener2(this), new ModelsAdListenerTwo(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

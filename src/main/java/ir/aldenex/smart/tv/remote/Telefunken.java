@@ -12,8 +12,4 @@ public class Telefunken extends BrandScreen {
         flipper = showFlipper(new TelefunkenFlipClickListener(this));
         loadAds(new TelefunkenAdListener(this), new TelefunkenAdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

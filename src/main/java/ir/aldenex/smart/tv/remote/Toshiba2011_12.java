@@ -12,8 +12,4 @@ public class Toshiba2011_12 extends BrandScreen {
         flipper = showFlipper(new Toshiba2011FlipClickListener(this));
         loadAds(new Toshiba2011AdListener(this), new Toshiba2011AdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

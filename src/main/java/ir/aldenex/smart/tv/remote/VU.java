@@ -12,8 +12,4 @@ public class VU extends BrandScreen {
         flipper = showFlipper(new VUFlipClickListener(this));
         loadAds(new VUAdListener(this), new VUAdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class VenturerTV extends BrandScreen {
         flipper = showFlipper(new VenturerFlipClickListener(this));
         loadAds(new VenturerAdListener(this), new VenturerAdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class VeonTV extends BrandScreen {
         flipper = showFlipper(new VeonFlipClickListener(this));
         loadAds(new VeonAdListener(this), new VeonAdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class VestelTV extends BrandScreen {
         flipper = showFlipper(new VestelFlipClickListener(this));
         loadAds(new VestelAdListener(this), new VestelAdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

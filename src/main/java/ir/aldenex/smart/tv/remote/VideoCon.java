@@ -12,8 +12,4 @@ public class VideoCon extends BrandScreen {
         flipper = showFlipper(new VideoConFlipClickListener(this));
         loadAds(new VideoConAdListener(this), new VideoConAdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

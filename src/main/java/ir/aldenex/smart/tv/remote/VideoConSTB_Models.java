@@ -12,8 +12,4 @@ public class VideoConSTB_Models extends BrandScreen {
         addTabs(pager, new VideoConSTBTabListener(this, pager));
         loadAds(new VideoConSTBAdListener(this), new VideoConSTBAdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }

@@ -12,8 +12,4 @@ public class VioreTV_Models extends BrandScreen {
         addTabs(pager, new VioreTVTabListener(this, pager));
         loadAds(new VioreTVAdListener(this), new VioreTVAdListenerAlt(this));
     }
-
-    void handleAdEvent() {
-        showInterstitial();
-    }
 }
